@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderBiped;
+
+public class LayerHeldItem {
+	public LayerHeldItem(RenderBiped renderer) {
+	}
+}
