@@ -1,7 +1,6 @@
 package net.mcreator.ore_zombies_mod;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -26,7 +25,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -39,7 +37,7 @@ public class MCreatorNetherquartzzombie extends ore_zombies_mod.ModElement {
 	public MCreatorNetherquartzzombie(ore_zombies_mod instance) {
 		super(instance);
 		instance.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("ore_zombies_mod", "netherquartzzombie"), ENTITYID)
 						.name("netherquartzzombie").tracker(64, 1, true).egg(-1, -6750208).build());
 	}
