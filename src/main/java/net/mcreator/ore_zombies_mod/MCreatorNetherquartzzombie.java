@@ -124,12 +124,12 @@ public class MCreatorNetherquartzzombie extends ore_zombies_mod.ModElement {
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
 				World world = this.field_70170_p;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
-				MCreatorNetherquartzzombieMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", world);
+				MCreatorNetherquartzzombieMobDies.executeProcedure(dependencies);
 			}
 		}
 
